@@ -289,9 +289,6 @@ public class OsmActivityMovimiento extends AppCompatActivity {
                                     // threshold.
                                     if (i == tamaño - 1) {
 
-                                        // tipo is set to 19 just before graficar draws the final
-                                        // point. Nothing after this restores it.
-                                        tipo = 19;
                                         graficar(movimientos, latitudd, longitudd);
 
                                         // The segment runs from the current point to the previous

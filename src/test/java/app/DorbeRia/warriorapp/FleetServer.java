@@ -1,5 +1,9 @@
 package app.DorbeRia.warriorapp;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -7,14 +11,15 @@ import java.nio.file.Files;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import tracking.TrackingServer;
 
 /**
  * The tracking server of stubs/server on a free port of this machine, serving the data a test
  * writes (user demo/demo123 of company 7 and the vehicles and records the test adds), with the
- * app pointed at it. It also sets what the login keeps for the screens: company 7, no vehicle
- * centred.
+ * app pointed at it. It also sets what the login keeps for the screens (company 7, no vehicle
+ * centred) and the storage permission the maps ask for.
  */
 public class FleetServer extends ExternalResource {
     private final JSONObject data = new JSONObject();
@@ -28,6 +33,8 @@ public class FleetServer extends ExternalResource {
         data.put("records", new JSONArray());
         MenuActivity.Pasardatos.setEmpresa1("7");
         MenuActivity.Pasardatos.setCentrar("");
+        // a user who has let the maps store their tiles
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public FleetServer vehicle(String id, String plate, int type, String label) throws Exception {
