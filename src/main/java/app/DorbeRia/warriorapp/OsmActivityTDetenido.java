@@ -203,11 +203,11 @@ public class OsmActivityTDetenido extends AppCompatActivity {
        Movimientos.setMov_Temperatura("0.0");
        Movimientos.setPatente(Patente);
 
-                graficar(Movimientos,longitud,latitud);
+                graficar(Movimientos,latitud,longitud);
 
                 IMapController mapController = map.getController();
                 mapController.setZoom(15);
-                mapController.setCenter(new GeoPoint(longitud, latitud));
+                mapController.setCenter(new GeoPoint(latitud, longitud));
 
         alertDialog.dismiss();
 
@@ -251,28 +251,28 @@ public class OsmActivityTDetenido extends AppCompatActivity {
      * Draws the vehicle according to its state code. Any code other than 0 to 5 matches no case,
      * so nothing is drawn.
      */
-    public void graficar(app.DorbeRia.warriorapp.Clases.Movimientos movimientos, double longitud, double latitud){
+    public void graficar(app.DorbeRia.warriorapp.Clases.Movimientos movimientos, double latitud, double longitud){
 
 
         // state 4 (asleep) is drawn like switched off, with its own label
         switch (movimientos.getVe_EstadoActual()){
             case 0:
-                sin_reporte(movimientos,longitud,latitud,getResources().getString(R.string.Sinreporte));
+                sin_reporte(movimientos,latitud,longitud,getResources().getString(R.string.Sinreporte));
                 break;
             case 1:
-                detenido(movimientos,longitud,latitud,getResources().getString(R.string.Detenido));
+                detenido(movimientos,latitud,longitud,getResources().getString(R.string.Detenido));
                 break;
             case 2:
-                movimiento(movimientos,longitud,latitud,getResources().getString(R.string.Enmovimiento));
+                movimiento(movimientos,latitud,longitud,getResources().getString(R.string.Enmovimiento));
                 break;
             case 3:
-                panico(movimientos,longitud,latitud,getResources().getString(R.string.Panico));
+                panico(movimientos,latitud,longitud,getResources().getString(R.string.Panico));
                 break;
             case 5:
-                apagado(movimientos,longitud,latitud,getResources().getString(R.string.Apagado));
+                apagado(movimientos,latitud,longitud,getResources().getString(R.string.Apagado));
                 break;
             case 4:
-                apagado(movimientos,longitud,latitud,getResources().getString(R.string.Dormido));
+                apagado(movimientos,latitud,longitud,getResources().getString(R.string.Dormido));
                 break;
 
         }

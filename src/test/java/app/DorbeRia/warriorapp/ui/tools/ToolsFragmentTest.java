@@ -1,0 +1,133 @@
+package app.DorbeRia.warriorapp.ui.tools;
+
+import static app.DorbeRia.warriorapp.Screens.await;
+import static app.DorbeRia.warriorapp.Screens.awaitDialog;
+import static app.DorbeRia.warriorapp.Screens.awaitStarted;
+import static app.DorbeRia.warriorapp.Screens.pick;
+import static app.DorbeRia.warriorapp.Screens.press;
+import static app.DorbeRia.warriorapp.Screens.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.DorbeRia.warriorapp.FleetServer;
+import app.DorbeRia.warriorapp.MenuActivity;
+import app.DorbeRia.warriorapp.OsmActivityTDetenido;
+import app.DorbeRia.warriorapp.R;
+import app.DorbeRia.warriorapp.TiempoDetenidoActivity;
+import app.DorbeRia.warriorapp.VehiculoActivity;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 7: the stopped time of a vehicle, from the drawer's stopped-time form through the list of
+ * stops to a stop's map.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsFragmentTest {
+    @Rule
+    public FleetServer fleet = new FleetServer();
+
+    MenuActivity activity;
+
+    @Before
+    public void open() throws Exception {
+        fleet.vehicle("1", "AA-11", 1, "-1")
+                .record("1", "2026-12-16 07:00:00", -33.450, -70.660, 0, 5, "0.0")
+                .record("1", "2026-12-16 08:30:00", -33.450, -70.660, 40, 2, "0.0")
+                .record("1", "2026-12-16 08:40:00", -33.440, -70.650, 0, 1, "0.0")
+                .record("1", "2026-12-16 08:45:00", -33.440, -70.650, 30, 2, "0.0")
+                .record("1", "2026-12-16 09:00:00", -33.420, -70.610, 0, 1, "0.0")
+                .record("1", "2026-12-16 09:30:00", -33.420, -70.610, 0, 1, "0.0")
+                .record("1", "2026-12-16 10:10:00", -33.421, -70.611, 20, 2, "0.0").start();
+        activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_tiempo, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The form sent with the range, type and minutes, through the grid, and the stops listed. */
+    private TiempoDetenidoActivity stops(int fromHour, int toHour, int type, int minutes) {
+        pick(activity.findViewById(R.id.textDesde), 2026, 12, 16, fromHour, 0);
+        pick(activity.findViewById(R.id.textHasta), 2026, 12, 16, toHour, 0);
+        ((Spinner) activity.findViewById(R.id.spinnerTipo)).setSelection(type);
+        ((Spinner) activity.findViewById(R.id.spinnertiempo)).setSelection(minutes);
+        activity.findViewById(R.id.btncons).performClick();
+        Intent intent = awaitStarted(activity);
+        assertEquals(3, intent.getIntExtra("activity", 0));
+        VehiculoActivity grid = Robolectric.buildActivity(VehiculoActivity.class, intent).setup().get();
+        tapRow(grid.findViewById(R.id.Recyclervehiculo), 0);
+        press(awaitDialog(), DialogInterface.BUTTON_POSITIVE);
+        return Robolectric.buildActivity(TiempoDetenidoActivity.class, awaitStarted(grid)).setup().get();
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsTheLongStopsOfTheTypeAndMapsOne() {
+        // Detenido, at least 10 minutes
+        TiempoDetenidoActivity list = stops(6, 12, 2, 2);
+        RecyclerView rows = list.findViewById(R.id.recyclertiempo);
+        await(() -> rows.getAdapter() != null && rows.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Detenido", text(rows, 0, R.id.texttiempoestado));
+        assertEquals("2026-12-16 09:00:00", text(rows, 0, R.id.texttiempodesde));
+        assertEquals("2026-12-16 10:10:00", text(rows, 0, R.id.texttiempohasta));
+        assertEquals("01:10:00", text(rows, 0, R.id.texttiempodurarion));
+        assertEquals("Calle 09:00", text(rows, 0, R.id.texttiempodireccion));
+
+        tapRow(rows, 0);
+        OsmActivityTDetenido stop = Robolectric.buildActivity(OsmActivityTDetenido.class, awaitStarted(list)).setup().get();
+        MapView map = stop.findViewById(R.id.maps);
+        Marker marker = null;
+        for (Overlay overlay : map.getOverlays()) {
+            if (overlay instanceof Marker && ((Marker) overlay).getTitle() != null) {
+                marker = (Marker) overlay;
+            }
+        }
+        assertEquals(-33.42, marker.getPosition().getLatitude(), 1e-9);
+        assertEquals(-70.61, marker.getPosition().getLongitude(), 1e-9);
+        assertTrue(marker.getTitle(), marker.getTitle().contains("Duración: 01:10:00\nDirección: Calle 09:00"));
+        assertEquals(-33.42, map.getMapCenter().getLatitude(), 1e-4);
+        assertEquals(-70.61, map.getMapCenter().getLongitude(), 1e-4);
+    }
+
+    @Test
+    public void allTypesFromOneMinute() {
+        TiempoDetenidoActivity list = stops(6, 12, 0, 0);
+        RecyclerView rows = list.findViewById(R.id.recyclertiempo);
+        await(() -> rows.getAdapter() != null && rows.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals("Apagado", text(rows, 0, R.id.texttiempoestado));
+        assertEquals("01:30:00", text(rows, 0, R.id.texttiempodurarion));
+        assertEquals("00:05:00", text(rows, 1, R.id.texttiempodurarion));
+    }
+
+    @Test
+    public void rangeWithoutStopsClosesWithItsMessage() {
+        TiempoDetenidoActivity list = stops(11, 12, 0, 0);
+        await(list::isFinishing);
+        assertEquals("Sin registros en el rango 2026-12-16 11:00:00.000 - 2026-12-16 12:00:00.000",
+                ShadowToast.getTextOfLatestToast());
+    }
+}
