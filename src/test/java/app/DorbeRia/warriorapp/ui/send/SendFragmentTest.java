@@ -31,7 +31,10 @@ import app.DorbeRia.warriorapp.VehiculoActivity;
 
 import com.google.android.material.navigation.NavigationView;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -125,10 +128,18 @@ public class SendFragmentTest {
     }
 
     @Test
-    public void emptyDateSaysSoAndOpensNothing() {
+    public void refusesAnEmptyDateAndAnEndAfterNow() {
         pick(activity.findViewById(R.id.textDesde), 2026, 12, 16, 6, 0);
         activity.findViewById(R.id.btnconsv).performClick();
         assertEquals("Complete las fechas desde y hasta", ShadowToast.getTextOfLatestToast());
+
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.DAY_OF_MONTH, 2);
+        pick(activity.findViewById(R.id.textHasta), later.get(Calendar.YEAR), later.get(Calendar.MONTH) + 1,
+                later.get(Calendar.DAY_OF_MONTH), 6, 0);
+        activity.findViewById(R.id.btnconsv).performClick();
+        assertEquals("La fecha hasta no puede ser posterior a hoy: " + new SimpleDateFormat("dd-MM-yyyy").format(new Date()),
+                ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
