@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -28,6 +30,7 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
 import org.osmdroid.views.overlay.Polyline;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -85,6 +88,28 @@ public class Screens {
         TimePickerDialog time = (TimePickerDialog) awaitDialog();
         time.updateTime(hour, minute);
         press(time, DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /** MenuActivity, opened with the drawer's item chosen. */
+    public static MenuActivity openDrawerItem(int item) {
+        MenuActivity activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Sets a form's range, on 2026-12-16 from one hour to another, through its pickers. */
+    public static void range(Activity activity, int fromHour, int toHour) {
+        pick(activity.findViewById(R.id.textDesde), 2026, 12, 16, fromHour, 0);
+        pick(activity.findViewById(R.id.textHasta), 2026, 12, 16, toHour, 0);
+    }
+
+    /** Opens the vehicle grid a form started, taps the row and accepts the dialog it asks. */
+    public static VehiculoActivity chooseVehicle(Intent grid, int row) {
+        VehiculoActivity activity = Robolectric.buildActivity(VehiculoActivity.class, grid).setup().get();
+        tapRow(activity.findViewById(R.id.Recyclervehiculo), row);
+        press(awaitDialog(), DialogInterface.BUTTON_POSITIVE);
+        return activity;
     }
 
     /** Taps the row at the position once the list shows it. */

@@ -1,19 +1,17 @@
 package app.DorbeRia.warriorapp.ui.home;
 
 import static app.DorbeRia.warriorapp.Screens.await;
-import static app.DorbeRia.warriorapp.Screens.awaitDialog;
 import static app.DorbeRia.warriorapp.Screens.awaitStarted;
-import static app.DorbeRia.warriorapp.Screens.pick;
-import static app.DorbeRia.warriorapp.Screens.press;
+import static app.DorbeRia.warriorapp.Screens.chooseVehicle;
+import static app.DorbeRia.warriorapp.Screens.openDrawerItem;
+import static app.DorbeRia.warriorapp.Screens.range;
 import static app.DorbeRia.warriorapp.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -23,10 +21,7 @@ import app.DorbeRia.warriorapp.FleetServer;
 import app.DorbeRia.warriorapp.MenuActivity;
 import app.DorbeRia.warriorapp.OsmActivityVelocidad;
 import app.DorbeRia.warriorapp.R;
-import app.DorbeRia.warriorapp.VehiculoActivity;
 import app.DorbeRia.warriorapp.VelocidadActivity;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -56,15 +51,12 @@ public class HomeFragmentTest {
                 .record("1", "2026-12-16 07:05:00", -33.440, -70.650, 96, 2, "0.0")
                 .record("1", "2026-12-16 07:10:00", -33.430, -70.640, 90, 2, "0.0")
                 .record("1", "2026-12-16 07:15:00", -33.420, -70.630, 112, 2, "0.0").start();
-        activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_velocidad, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = openDrawerItem(R.id.nav_velocidad);
     }
 
     /** The form sent with the range and the speed, through the grid, and the records listed. */
     private VelocidadActivity records(int fromHour, int toHour, String speed) {
-        pick(activity.findViewById(R.id.textDesde), 2026, 12, 16, fromHour, 0);
-        pick(activity.findViewById(R.id.textHasta), 2026, 12, 16, toHour, 0);
+        range(activity, fromHour, toHour);
         Spinner speeds = activity.findViewById(R.id.spinnervelocidad);
         for (int i = 0; i < speeds.getCount(); i++) {
             if (speeds.getItemAtPosition(i).equals(speed)) {
@@ -75,10 +67,7 @@ public class HomeFragmentTest {
         Intent intent = awaitStarted(activity);
         assertEquals(1, intent.getIntExtra("activity", 0));
         assertEquals(speed, intent.getStringExtra("Velocidad"));
-        VehiculoActivity grid = Robolectric.buildActivity(VehiculoActivity.class, intent).setup().get();
-        tapRow(grid.findViewById(R.id.Recyclervehiculo), 0);
-        press(awaitDialog(), DialogInterface.BUTTON_POSITIVE);
-        return Robolectric.buildActivity(VelocidadActivity.class, awaitStarted(grid)).setup().get();
+        return Robolectric.buildActivity(VelocidadActivity.class, awaitStarted(chooseVehicle(intent, 0))).setup().get();
     }
 
     private static String text(RecyclerView list, int row, int id) {
@@ -117,8 +106,7 @@ public class HomeFragmentTest {
 
     @Test
     public void startAfterEndSaysSoAndOpensNothing() {
-        pick(activity.findViewById(R.id.textDesde), 2026, 12, 16, 12, 0);
-        pick(activity.findViewById(R.id.textHasta), 2026, 12, 16, 6, 0);
+        range(activity, 12, 6);
         activity.findViewById(R.id.btncons).performClick();
         assertEquals("La fecha desde no puede ser posterior a la fecha hasta", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());

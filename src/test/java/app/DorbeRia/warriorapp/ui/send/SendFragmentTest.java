@@ -3,12 +3,14 @@ package app.DorbeRia.warriorapp.ui.send;
 import static app.DorbeRia.warriorapp.Screens.await;
 import static app.DorbeRia.warriorapp.Screens.awaitDialog;
 import static app.DorbeRia.warriorapp.Screens.awaitStarted;
+import static app.DorbeRia.warriorapp.Screens.chooseVehicle;
 import static app.DorbeRia.warriorapp.Screens.markers;
 import static app.DorbeRia.warriorapp.Screens.message;
+import static app.DorbeRia.warriorapp.Screens.openDrawerItem;
 import static app.DorbeRia.warriorapp.Screens.pick;
 import static app.DorbeRia.warriorapp.Screens.press;
+import static app.DorbeRia.warriorapp.Screens.range;
 import static app.DorbeRia.warriorapp.Screens.segments;
-import static app.DorbeRia.warriorapp.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
@@ -28,8 +29,6 @@ import app.DorbeRia.warriorapp.MenuActivity;
 import app.DorbeRia.warriorapp.OsmActivityMovimiento;
 import app.DorbeRia.warriorapp.R;
 import app.DorbeRia.warriorapp.VehiculoActivity;
-
-import com.google.android.material.navigation.NavigationView;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -67,32 +66,26 @@ public class SendFragmentTest {
                 .record("1", "2026-12-16 07:15:00", -33.420, -70.630, 85, 2, "0.0")
                 .record("1", "2026-12-16 07:20:00", -33.410, -70.620, 70, 2, "0.0")
                 .record("1", "2026-12-16 07:25:00", -33.400, -70.610, 0, 5, "0.0").start();
-        activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_recorrido, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = openDrawerItem(R.id.nav_recorrido);
     }
 
     /** The form filled with the range and sent, and the vehicle grid it opens. */
-    private VehiculoActivity ask(int fromHour, int toHour) {
-        pick(activity.findViewById(R.id.textDesde), 2026, 12, 16, fromHour, 0);
-        pick(activity.findViewById(R.id.textHasta), 2026, 12, 16, toHour, 0);
+    private Intent ask(int fromHour, int toHour) {
+        range(activity, fromHour, toHour);
         activity.findViewById(R.id.btnconsv).performClick();
         Intent grid = awaitStarted(activity);
         assertEquals(4, grid.getIntExtra("activity", 0));
-        return Robolectric.buildActivity(VehiculoActivity.class, grid).setup().get();
+        return grid;
     }
 
     /** The vehicle at the row graphed, and the route map it opens. */
-    private OsmActivityMovimiento graph(VehiculoActivity grid, int row) {
-        tapRow(grid.findViewById(R.id.Recyclervehiculo), row);
-        press(awaitDialog(), DialogInterface.BUTTON_POSITIVE);
-        return Robolectric.buildActivity(OsmActivityMovimiento.class, awaitStarted(grid)).setup().get();
+    private OsmActivityMovimiento graph(Intent grid, int row) {
+        return Robolectric.buildActivity(OsmActivityMovimiento.class, awaitStarted(chooseVehicle(grid, row))).setup().get();
     }
 
     @Test
     public void drawsTheRouteWithSpeedingInRed() {
-        VehiculoActivity grid = ask(6, 12);
-        OsmActivityMovimiento route = graph(grid, 0);
+        OsmActivityMovimiento route = graph(ask(6, 12), 0);
         MapView map = route.findViewById(R.id.maps);
         await(() -> segments(map).size() == 5);
         List<Integer> colours = new ArrayList<>();
@@ -118,7 +111,7 @@ public class SendFragmentTest {
 
     @Test
     public void plateFilterNarrowsTheGrid() {
-        VehiculoActivity grid = ask(6, 12);
+        VehiculoActivity grid = Robolectric.buildActivity(VehiculoActivity.class, ask(6, 12)).setup().get();
         RecyclerView list = grid.findViewById(R.id.Recyclervehiculo);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         ((EditText) grid.findViewById(R.id.txtbuscar)).setText("bb");

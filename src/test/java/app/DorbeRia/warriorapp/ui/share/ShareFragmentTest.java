@@ -4,6 +4,7 @@ import static app.DorbeRia.warriorapp.Screens.await;
 import static app.DorbeRia.warriorapp.Screens.awaitDialog;
 import static app.DorbeRia.warriorapp.Screens.awaitStarted;
 import static app.DorbeRia.warriorapp.Screens.message;
+import static app.DorbeRia.warriorapp.Screens.openDrawerItem;
 import static app.DorbeRia.warriorapp.Screens.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +24,6 @@ import app.DorbeRia.warriorapp.MenuActivity;
 import app.DorbeRia.warriorapp.OsmActivityMovimiento;
 import app.DorbeRia.warriorapp.R;
 
-import com.google.android.material.navigation.NavigationView;
 import com.mapbox.mapboxsdk.annotations.Marker;
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
@@ -37,7 +37,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -62,9 +61,7 @@ public class ShareFragmentTest {
                 .record("1", "2026-12-16 10:00:00", -33.45, -70.66, 50, 2, "0.0")
                 .record("2", "2026-12-16 10:00:00", -33.50, -70.60, 0, 1, "0.0")
                 .record("3", "2026-12-16 10:00:00", -33.40, -70.62, 0, 3, "0.0").start();
-        activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_satelite, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = openDrawerItem(R.id.nav_satelite);
         satellite = (ShareFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contenedor);
         view = activity.findViewById(R.id.mapView);
         view.getMapAsync(mapboxMap -> map = mapboxMap);

@@ -2,25 +2,22 @@ package app.DorbeRia.warriorapp.ui.slideshow;
 
 import static app.DorbeRia.warriorapp.Screens.awaitDialog;
 import static app.DorbeRia.warriorapp.Screens.awaitStarted;
+import static app.DorbeRia.warriorapp.Screens.chooseVehicle;
 import static app.DorbeRia.warriorapp.Screens.message;
-import static app.DorbeRia.warriorapp.Screens.pick;
+import static app.DorbeRia.warriorapp.Screens.openDrawerItem;
 import static app.DorbeRia.warriorapp.Screens.press;
-import static app.DorbeRia.warriorapp.Screens.tapRow;
+import static app.DorbeRia.warriorapp.Screens.range;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 
 import app.DorbeRia.warriorapp.FleetServer;
 import app.DorbeRia.warriorapp.MenuActivity;
 import app.DorbeRia.warriorapp.OsmActivityMovimiento;
 import app.DorbeRia.warriorapp.R;
 import app.DorbeRia.warriorapp.VehiculoActivity;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -48,21 +45,16 @@ public class SlideshowFragmentTest {
                 .record("1", "2026-12-16 07:00:00", POINTS[0][0], POINTS[0][1], 0, 1, "0.0")
                 .record("1", "2026-12-16 07:10:00", POINTS[1][0], POINTS[1][1], 60, 2, "0.0")
                 .record("1", "2026-12-16 07:20:00", POINTS[2][0], POINTS[2][1], 70, 2, "0.0").start();
-        activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_distancia, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = openDrawerItem(R.id.nav_distancia);
     }
 
     /** The distance dialog for the vehicle over the range, as the form and the grid give it. */
     private Dialog distance(int fromHour, int toHour) {
-        pick(activity.findViewById(R.id.textDesde), 2026, 12, 16, fromHour, 0);
-        pick(activity.findViewById(R.id.textHasta), 2026, 12, 16, toHour, 0);
+        range(activity, fromHour, toHour);
         activity.findViewById(R.id.btncons).performClick();
         Intent intent = awaitStarted(activity);
         assertEquals(2, intent.getIntExtra("activity", 0));
-        grid = Robolectric.buildActivity(VehiculoActivity.class, intent).setup().get();
-        tapRow(grid.findViewById(R.id.Recyclervehiculo), 0);
-        press(awaitDialog(), DialogInterface.BUTTON_POSITIVE);
+        grid = chooseVehicle(intent, 0);
         return awaitDialog();
     }
 

@@ -1,18 +1,15 @@
 package app.DorbeRia.warriorapp.ui.tools;
 
 import static app.DorbeRia.warriorapp.Screens.await;
-import static app.DorbeRia.warriorapp.Screens.awaitDialog;
 import static app.DorbeRia.warriorapp.Screens.awaitStarted;
-import static app.DorbeRia.warriorapp.Screens.pick;
-import static app.DorbeRia.warriorapp.Screens.press;
+import static app.DorbeRia.warriorapp.Screens.chooseVehicle;
+import static app.DorbeRia.warriorapp.Screens.openDrawerItem;
+import static app.DorbeRia.warriorapp.Screens.range;
 import static app.DorbeRia.warriorapp.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -23,9 +20,6 @@ import app.DorbeRia.warriorapp.MenuActivity;
 import app.DorbeRia.warriorapp.OsmActivityTDetenido;
 import app.DorbeRia.warriorapp.R;
 import app.DorbeRia.warriorapp.TiempoDetenidoActivity;
-import app.DorbeRia.warriorapp.VehiculoActivity;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -59,24 +53,18 @@ public class ToolsFragmentTest {
                 .record("1", "2026-12-16 09:00:00", -33.420, -70.610, 0, 1, "0.0")
                 .record("1", "2026-12-16 09:30:00", -33.420, -70.610, 0, 1, "0.0")
                 .record("1", "2026-12-16 10:10:00", -33.421, -70.611, 20, 2, "0.0").start();
-        activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_tiempo, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = openDrawerItem(R.id.nav_tiempo);
     }
 
     /** The form sent with the range, type and minutes, through the grid, and the stops listed. */
     private TiempoDetenidoActivity stops(int fromHour, int toHour, int type, int minutes) {
-        pick(activity.findViewById(R.id.textDesde), 2026, 12, 16, fromHour, 0);
-        pick(activity.findViewById(R.id.textHasta), 2026, 12, 16, toHour, 0);
+        range(activity, fromHour, toHour);
         ((Spinner) activity.findViewById(R.id.spinnerTipo)).setSelection(type);
         ((Spinner) activity.findViewById(R.id.spinnertiempo)).setSelection(minutes);
         activity.findViewById(R.id.btncons).performClick();
         Intent intent = awaitStarted(activity);
         assertEquals(3, intent.getIntExtra("activity", 0));
-        VehiculoActivity grid = Robolectric.buildActivity(VehiculoActivity.class, intent).setup().get();
-        tapRow(grid.findViewById(R.id.Recyclervehiculo), 0);
-        press(awaitDialog(), DialogInterface.BUTTON_POSITIVE);
-        return Robolectric.buildActivity(TiempoDetenidoActivity.class, awaitStarted(grid)).setup().get();
+        return Robolectric.buildActivity(TiempoDetenidoActivity.class, awaitStarted(chooseVehicle(intent, 0))).setup().get();
     }
 
     private static String text(RecyclerView list, int row, int id) {
