@@ -126,6 +126,12 @@ public class OsmFragmentTest {
         Intent directions = awaitStarted(activity);
         assertEquals(Intent.ACTION_WEB_SEARCH, directions.getAction());
         assertEquals("https://www.google.com/maps/dir//-33.45,-70.66", directions.getStringExtra(SearchManager.QUERY));
+
+        // a vehicle that shows a temperature has it in its dialog
+        Marker cold = markers(map, "Patente: CC-33").get(0);
+        map.getController().setCenter(cold.getPosition());
+        tap(map, cold);
+        assertTrue(message(awaitDialog()).contains("Temperatura: 6.5 °C\nDirección: Calle 10:00"));
     }
 
     @Test
