@@ -8141,7 +8141,7 @@ public class OsmActivityTDetenido extends AppCompatActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         //Validamos que sea el evento "Back"
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            //Mostramos un androidx.appcompat.app.AlertDialog para preguntarle si se quiere cerrar el mapa
+            //Mostramos un AlertDialog para preguntarle si se quiere cerrar el mapa
             androidx.appcompat.app.AlertDialog.Builder mensaje = new androidx.appcompat.app.AlertDialog.Builder(this);
             // A new dialog is built and shown on every back key-down. Its message and button texts
             // come from string resources.
@@ -8157,11 +8157,11 @@ public class OsmActivityTDetenido extends AppCompatActivity {
             mensaje.setNegativeButton(getResources().getString(R.string.Cancelar), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
-                    //Si se selecciona la opción "Cancelar", el androidx.appcompat.app.AlertDialog se cerrará y se permanecerá en la actividad
+                    //Si se selecciona la opción "Cancelar", el AlertDialog se cerrará y se permanecerá en la actividad
                     dialog.dismiss();
                 }
             });
-            //Mostramos el androidx.appcompat.app.AlertDialog
+            //Mostramos el AlertDialog
             mensaje.show();
         }
 

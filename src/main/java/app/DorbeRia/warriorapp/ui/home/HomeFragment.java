@@ -39,10 +39,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     TextView txtdesde,txthasta;
     Button btncons;
     Spinner velocidadspinner;
-    String fechad,fechah,horad,horah,fechahoy;
+    String fechad,fechah,fechahoy;
     String Desde,Desdeh,Hasta,Hastah;
     Date desdedesde,hastahasta;
-    private int ano,mes,dia,hora,minutos;
 
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -114,10 +113,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      */
     public void fechadesde(){
         Calendar c=Calendar.getInstance();
-        dia=c.get(Calendar.DAY_OF_MONTH);
-        mes=c.get(Calendar.MONTH);
-        ano=c.get(Calendar.YEAR);
-
         DatePickerDialog datePickerDialog=new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
@@ -128,7 +123,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         android.R.style.Theme_Holo_Light_Dialog_MinWidth,new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                        horad=dosdigitos(hourOfDay)+":"+dosdigitos(minute);
+                        String horad=dosdigitos(hourOfDay)+":"+dosdigitos(minute);
                         Desdeh=horad+":00.000";
                         txtdesde.setText(fechad + " " + horad);
                         desdedesde=new Date(year-1900,monthOfYear,dayOfMonth,hourOfDay,minute,0);
@@ -137,7 +132,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 timePickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                 timePickerDialog.show();
             }
-        },ano,mes,dia);
+        },c.get(Calendar.YEAR),c.get(Calendar.MONTH),c.get(Calendar.DAY_OF_MONTH));
         datePickerDialog.show();
     }
 
@@ -145,13 +140,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * The same two steps for the end; the time picker opens on the current time.
      */
     public void fechahasta(){
-        Calendar c=Calendar.getInstance();
-        dia=c.get(Calendar.DAY_OF_MONTH);
-        mes=c.get(Calendar.MONTH);
-        ano=c.get(Calendar.YEAR);
-        hora=c.get(Calendar.HOUR_OF_DAY);
-        minutos=c.get(Calendar.MINUTE);
-
+        final Calendar c=Calendar.getInstance();
         DatePickerDialog datePickerDialog=new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
@@ -162,16 +151,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         android.R.style.Theme_Holo_Light_Dialog_MinWidth,new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                        horah=dosdigitos(hourOfDay)+":"+dosdigitos(minute);
+                        String horah=dosdigitos(hourOfDay)+":"+dosdigitos(minute);
                         Hastah=horah+":00.000";
                         txthasta.setText(fechah + " " + horah);
                         hastahasta=new Date(year-1900,monthOfYear,dayOfMonth,hourOfDay,minute,0);
                     }
-                }, hora, minutos, true);
+                }, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), true);
                 timePickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                 timePickerDialog.show();
             }
-        },ano,mes,dia);
+        },c.get(Calendar.YEAR),c.get(Calendar.MONTH),c.get(Calendar.DAY_OF_MONTH));
         datePickerDialog.show();
     }
 }
