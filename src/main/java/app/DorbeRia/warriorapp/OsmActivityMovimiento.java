@@ -288,7 +288,6 @@ public class OsmActivityMovimiento extends AppCompatActivity {
                                     // handled as a speed marker even when it exceeds the
                                     // threshold.
                                     if (i == tamaño - 1) {
-
                                         graficar(movimientos, latitudd, longitudd);
 
                                         // The segment runs from the current point to the previous
