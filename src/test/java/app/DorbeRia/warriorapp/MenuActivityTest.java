@@ -38,7 +38,7 @@ public class MenuActivityTest {
                 .record("2", "2026-12-16 10:00:00", -33.50, -70.60, 0, 1, "0.0").start();
         MenuActivity activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
         MapView map = activity.findViewById(R.id.maps);
-        await(() -> markers(map, "Patente: ").size() >= 2);
+        await(() -> markers(map, "Patente: ").size() == 4); // both loads of the first display
         assertEquals(10, map.getZoomLevelDouble(), 0);
 
         shadowOf(activity).clickMenuItem(R.id.centrar);

@@ -60,7 +60,8 @@ public class OsmFragmentTest {
         fleet.start();
         activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
         map = activity.findViewById(R.id.maps);
-        await(() -> markers(map, "Patente: ").size() >= 3);
+        // the first display loads twice (onCreateView and onResume): wait for both answers
+        await(() -> markers(map, "Patente: ").size() == 6);
     }
 
     @Test
