@@ -24,6 +24,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import org.osmdroid.views.MapView;
@@ -49,7 +50,9 @@ public class Screens {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
             }
-            SystemClock.sleep(10);
+            // real time: SystemClock.sleep would move the app's clock on, and the live map's
+            // minute reload would run in the middle of a test
+            LockSupport.parkNanos(10_000_000);
         }
     }
 
