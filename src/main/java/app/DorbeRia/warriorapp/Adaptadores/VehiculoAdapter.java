@@ -43,6 +43,7 @@ public class VehiculoAdapter extends RecyclerView.Adapter<VehiculoAdapter.Vehicu
         // "-1" marks a missing label or plate. With no label only the plate is shown, with no
         // plate only the label, and with both the plate goes in the name text and the label in the
         // alias text. getLabel and getPatente must not return null, or equals throws.
+        holder.txtalia.setText("");
         if (arrayList.get(position).getLabel().equals("-1")) {
             holder.txtvehi.setText(arrayList.get(position).getPatente() + "");
         } else if (arrayList.get(position).getPatente().equals("-1")) {
