@@ -43,6 +43,7 @@ public class VehiculoAdapterrespal extends RecyclerView.Adapter<VehiculoAdapterr
         // name slot and txtpate shows the Alias string.
         if (arrayList.get(position).getLabel().equals("-1")) {
             holder.txtvehi.setText(arrayList.get(position).getPatente() + "");
+            holder.txtpate.setText(holder.pateCaption);
         } else {
             holder.txtvehi.setText("" + arrayList.get(position).getLabel());
             holder.txtpate.setText(contex.getResources().getString(R.string.Alias));
@@ -64,6 +65,7 @@ public class VehiculoAdapterrespal extends RecyclerView.Adapter<VehiculoAdapterr
 
     public class VehiculoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView txtvehi, txtmarca, txtanio, txtmodelo, txtpate;
+        CharSequence pateCaption;
 
         OneNoteListener oneNoteListener;
 
@@ -71,9 +73,10 @@ public class VehiculoAdapterrespal extends RecyclerView.Adapter<VehiculoAdapterr
             super(itemView);
             txtvehi = itemView.findViewById(R.id.Spinnervehi);
             txtmarca = itemView.findViewById(R.id.Spinnermarca);
-            txtanio = itemView.findViewById(R.id.Spinnermodelo);
-            txtmodelo = itemView.findViewById(R.id.Spineranio);
+            txtanio = itemView.findViewById(R.id.Spineranio);
+            txtmodelo = itemView.findViewById(R.id.Spinnermodelo);
             txtpate = itemView.findViewById(R.id.txtpate);
+            pateCaption = txtpate.getText();
             this.oneNoteListener = oneNoteListener;
             itemView.setOnClickListener(this);
         }
