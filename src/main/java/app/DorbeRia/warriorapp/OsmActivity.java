@@ -248,7 +248,10 @@ public class OsmActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ArrayList<String> permissionsToRequest = new ArrayList<>();
         for (int i = 0; i < grantResults.length; i++) {
-            permissionsToRequest.add(permissions[i]);
+            if (grantResults[i] != PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i])) {
+                permissionsToRequest.add(permissions[i]);
+            }
         }
         if (permissionsToRequest.size() > 0) {
             ActivityCompat.requestPermissions(this,
@@ -2795,12 +2798,12 @@ public class OsmActivity extends AppCompatActivity {
                             dialog.dismiss();
                         }
                     });
-            // Showing the dialog does not block. The method carries on to the return below while
-            // the dialog waits for a choice.
+            // Showing the dialog does not block. The back key is consumed here while the dialog
+            // waits for a choice.
             builder.show();
+            return true;
         }
-        // Runs for every key, back included, after any dialog has been shown, so the base class
-        // still receives the event.
+        // Runs for every key other than back, so the base class still receives those events.
         return super.onKeyDown(keyCode, event);
     }
 }
