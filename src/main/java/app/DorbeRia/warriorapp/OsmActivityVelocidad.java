@@ -2981,8 +2981,9 @@ public class OsmActivityVelocidad extends AppCompatActivity {
                         }
                     });
             builder.show();
+            return true;
         }
-        // Every key, back included, still reaches the superclass handler, and its result is what
+        // Every other key still reaches the superclass handler, and its result is what
         // this method returns.
         return super.onKeyDown(keyCode, event);
     }
