@@ -137,6 +137,8 @@ public class TiempoDetenidoActivity extends AppCompatActivity implements
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        Toast.makeText(TiempoDetenidoActivity.this, "" + throwable, Toast.LENGTH_LONG).show();
+                        throwable.printStackTrace();
 
                     }
                 })
