@@ -120,6 +120,8 @@ public class VelocidadActivity extends AppCompatActivity implements NavigationVi
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        Toast.makeText(VelocidadActivity.this, "" + throwable, Toast.LENGTH_LONG).show();
+                        throwable.printStackTrace();
                     }
                 }));
     }
