@@ -116,8 +116,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         DatePickerDialog datePickerDialog=new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
-                fechad=dosdigitos(dayOfMonth)+"-"+dosdigitos(monthOfYear+1)+"-"+year;
-                txtdesde.setText(fechad);
+                fechad=null;
+                final String fecha=dosdigitos(dayOfMonth)+"-"+dosdigitos(monthOfYear+1)+"-"+year;
+                txtdesde.setText(fecha);
                 Desde=year+"-"+dosdigitos(monthOfYear+1)+"-"+dosdigitos(dayOfMonth);
                 TimePickerDialog timePickerDialog = new TimePickerDialog(getContext(),
                         android.R.style.Theme_Holo_Light_Dialog_MinWidth,new TimePickerDialog.OnTimeSetListener() {
@@ -125,6 +126,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                         String horad=dosdigitos(hourOfDay)+":"+dosdigitos(minute);
                         Desdeh=horad+":00.000";
+                        fechad=fecha;
                         txtdesde.setText(fechad + " " + horad);
                         desdedesde=new Date(year-1900,monthOfYear,dayOfMonth,hourOfDay,minute,0);
                     }
@@ -144,8 +146,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         DatePickerDialog datePickerDialog=new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
-                fechah=dosdigitos(dayOfMonth)+"-"+dosdigitos(monthOfYear+1)+"-"+year;
-                txthasta.setText(fechah);
+                fechah=null;
+                final String fecha=dosdigitos(dayOfMonth)+"-"+dosdigitos(monthOfYear+1)+"-"+year;
+                txthasta.setText(fecha);
                 Hasta=year+"-"+dosdigitos(monthOfYear+1)+"-"+dosdigitos(dayOfMonth);
                 TimePickerDialog timePickerDialog = new TimePickerDialog(getContext(),
                         android.R.style.Theme_Holo_Light_Dialog_MinWidth,new TimePickerDialog.OnTimeSetListener() {
@@ -153,6 +156,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                         String horah=dosdigitos(hourOfDay)+":"+dosdigitos(minute);
                         Hastah=horah+":00.000";
+                        fechah=fecha;
                         txthasta.setText(fechah + " " + horah);
                         hastahasta=new Date(year-1900,monthOfYear,dayOfMonth,hourOfDay,minute,0);
                     }
