@@ -102,7 +102,7 @@ TextView txtdesde,txthasta;
             try {
                 // These strings are set as soon as a date is chosen. desdedesde and hastahasta are
                 // set only once a time has been chosen too.
-                if (TextUtils.isEmpty(fechad) || TextUtils.isEmpty(fechah)) {
+                if (TextUtils.isEmpty(fechad) || TextUtils.isEmpty(fechah) || desdedesde == null || hastahasta == null) {
                     Toast.makeText(getContext(), getResources().getString(R.string.Completar_Fechas), Toast.LENGTH_SHORT).show();
                 } else {
                     Date hoy = calendar.getTime();
@@ -243,6 +243,7 @@ TextView txtdesde,txthasta;
                 String mess=cmes(monthOfYear) ;
                 txtdesde.setText(dias+"-"+mess+"-"+year);
                fechaguardar(dayOfMonth,monthOfYear,year,1);
+                desdedesde=null;
                 // fechad is read here, before the time step overwrites the text, so it holds only
                 // the date.
                 fechad=txtdesde.getText().toString();
@@ -303,6 +304,7 @@ TextView txtdesde,txthasta;
                 String dias=cdia(dayOfMonth);
                 String mess=cmes(monthOfYear) ;
                 fechaguardar(dayOfMonth, monthOfYear, year,2);
+                hastahasta=null;
 
                 txthasta.setText(dias+"-"+mess+"-"+year);
                 fechah=txthasta.getText().toString();
