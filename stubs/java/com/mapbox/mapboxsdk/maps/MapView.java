@@ -5,6 +5,7 @@
 package com.mapbox.mapboxsdk.maps;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
@@ -31,6 +32,32 @@ public class MapView extends FrameLayout {
                 callback.onMapReady(map);
             }
         });
+    }
+
+    // The renderer's lifecycle, which a host forwards; with no renderer here there is nothing to
+    // start, stop or save.
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    public void onLowMemory() {
+    }
+
+    public void onDestroy() {
     }
 
     @Override

@@ -92,8 +92,8 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
     Handler handler = new Handler();
 
     /**
-     * These extremes and dist are fields, so they keep their values across refreshes. maxlat and
-     * maxlong track the southernmost latitude below zero; minlat and minlong track the
+     * These extremes and dist are fields. cargar resets them when each response arrives. maxlat
+     * and maxlong track the southernmost latitude seen; minlat and minlong track the
      * northernmost latitude seen.
      */
     double maxlat=0;
@@ -133,6 +133,7 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
         width=MenuActivity.Pasardatos.getWidth();
         pn = MediaPlayer.create(getContext(), R.raw.alarma1);
         mapView = (MapView)root.findViewById(R.id.mapView);
+        mapView.onCreate(savedInstanceState);
         // onMapReady runs on the main thread once the map is ready. The style loads asynchronously
         // after that, so nothing can be drawn until onStyleLoaded.
         mapView.getMapAsync(new OnMapReadyCallback() {
@@ -195,6 +196,12 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
                             double latc=0;
                             double longc=0;
                             Boolean Panico=false;
+                            // Set when any row is in panic, whatever its position in the array.
+                            boolean hayPanico=false;
+                            // The extremes and dist start afresh for each response.
+                            maxlat=Double.MAX_VALUE;
+                            minlat=-Double.MAX_VALUE;
+                            dist=0;
 
                             json = new JSONObject(s);
                             // "Data" must be a JSON array. optJSONArray returns null when the key
@@ -258,10 +265,9 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
                                     movi.setPatente(movi.getMov_Label());
                                 }
 
-                                // Panico is recomputed for every row. After the loop it reflects
-                                // only the last row in the array. The check after the loop
-                                // therefore treats the list as "in panic" only when the last
-                                // vehicle is in state 3.
+                                // Panico is recomputed for every row and drives the alert for
+                                // that row. hayPanico records a panic in any row for the check
+                                // after the loop.
                                 if (movi.getVe_EstadoActual() == 3) {
                                     Panico=true;
                                 } else {
@@ -272,6 +278,7 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
                                 // the server keeps reporting the panic, the alert comes back each
                                 // minute, and two vehicles in panic open two stacked dialogs.
                                 if(Panico){
+                                    hayPanico=true;
                                     pn.start();
                                     TextView textView = new TextView(getContext());
                                     textView.setText("title");
@@ -293,7 +300,10 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
                                             .setPositiveButton(getResources().getString(R.string.Aceptar), new DialogInterface.OnClickListener() {
                                                 @Override
                                                 public void onClick(DialogInterface dialog, int which) {
-                                                    pn.stop();
+                                                    if (pn != null) {
+                                                        pn.pause();
+                                                        pn.seekTo(0);
+                                                    }
                                                     dialog.dismiss();
                                                 }
                                             });
@@ -308,14 +318,14 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
                                 // JSONException, so the catch below does not handle it.
                                 longx=Double.parseDouble(movi.getMov_Longitud());
 
-                                // maxlat starts at 0 and only moves down. It ends as the lowest
-                                // latitude seen below zero, with that row's longitude in maxlong.
-                                // A row at latitude 0 or above never changes it.
+                                // maxlat starts above any latitude and only moves down. It ends
+                                // as the lowest latitude seen, with that row's longitude in
+                                // maxlong.
                                 if(latx<maxlat) {
                                     maxlat = latx;
                                     maxlong = longx;
                                 }
-                                // minlat starts at -1000, below any valid latitude, so the first
+                                // minlat starts below any valid latitude, so the first
                                 // row always sets it. It then holds the highest latitude seen,
                                 // with that row's longitude in minlong. Example: rows at -33.4 and
                                 // -36.8 leave maxlat at -36.8 and minlat at -33.4.
@@ -343,13 +353,13 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
 
                             }
 
-                            // This is the overview case: no vehicle selected and the last row not
-                            // in panic. The camera target here is always latx and longx, the
+                            // This is the overview case: no vehicle selected and no row in
+                            // panic. The camera target here is always latx and longx, the
                             // position of the last row in the array, not the middle of the
                             // extremes. Only the zoom comes from the spread between the extremes.
-                            if(veiculo.length()==0 && !Panico) {  //si no hay veículo seleccionado estamos en menu general, si hay de seleccionado centrar nada mas en el auto en la centrada al iniciar cualquier vehículo
-                                // The extremes are fields and nothing in cargar resets them.
-                                // Positions from earlier refreshes still count when the spread is
+                            if(veiculo.length()==0 && !hayPanico) {  //si no hay veículo seleccionado estamos en menu general, si hay de seleccionado centrar nada mas en el auto en la centrada al iniciar cualquier vehículo
+                                // The extremes are reset when each response arrives, so only
+                                // positions from this refresh count when the spread is
                                 // measured. Only latitudes are compared, so two extremes on the
                                 // same latitude count as "equal" whatever their longitudes.
                                 if(maxlat!=minlat) {
@@ -358,10 +368,8 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
                                 }else
                                 {
                                     // Every latitude seen so far is the same here. The camera goes
-                                    // to the last row at street level, zoom 17. dist is not
-                                    // recalculated in this case, so the value from an earlier
-                                    // refresh still drives the zoom bands below and may move the
-                                    // camera again.
+                                    // to the last row at street level, zoom 17. dist stays at 0
+                                    // in this case, so no zoom band below moves the camera again.
                                     CameraPosition position2 = new CameraPosition.Builder()
                                             .target(new LatLng(latx, longx)) // Sets the new camera position
                                             .zoom(17) // Sets the zoom
@@ -415,7 +423,7 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
 
                             }else{
 
-                                // This is the branch for a selected vehicle or a panic in the last
+                                // This is the branch for a selected vehicle or a panic in any
                                 // row. It always uses zoom 17, which is at or above the marker-tap
                                 // threshold of 14. Tapping a marker here opens the route dialog
                                 // straight away.
@@ -1174,6 +1182,7 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
                             getResources().getString(R.string.Temperaturaitem) +movi.getMov_Temperatura()+" °C\n"+
                             getResources().getString(R.string.Direccionitem) + movi.getMov_Direccion());
 
+                    mapboxMap.addMarker(marker);
                 }
 
 
@@ -2244,6 +2253,7 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
                             getResources().getString(R.string.Temperaturaitem) +movi.getMov_Temperatura()+" °C\n"+
                             getResources().getString(R.string.Direccionitem) + movi.getMov_Direccion());
 
+                    map.addMarker(marker);
                 }
 
 
@@ -3241,11 +3251,64 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
                 cargar(mapboxMap,style);
 
                 // The Runnable posts itself again after each run, so the cycle repeats every 60 s
-                // for as long as the handler's Looper runs. Nothing shown here removes it.
+                // for as long as the view exists. onDestroyView removes it.
                 handler.postDelayed(this,TIEMPO);
             }
         },TIEMPO);
 
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mapView != null) {
+            mapView.onSaveInstanceState(outState);
+        }
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        if (mapView != null) {
+            mapView.onLowMemory();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        compositeDisposable.clear();
+        mapView.onDestroy();
+        mapView = null;
+        if (pn != null) {
+            pn.release();
+            pn = null;
+        }
+        super.onDestroyView();
     }
 
 }

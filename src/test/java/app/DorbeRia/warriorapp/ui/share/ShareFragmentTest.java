@@ -31,6 +31,7 @@ import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 
 import org.junit.Before;
@@ -38,6 +39,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -58,14 +60,16 @@ public class ShareFragmentTest {
         // the host's part: the media player knows the alarm file
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         fleet.vehicle("1", "AA-11", 1, "-1").vehicle("2", "BB-22", 8, "Línea 5").vehicle("3", "CC-33", 5, "-1")
+                .vehicle("4", "DD-44", 12, "-1")
                 .record("1", "2026-12-16 10:00:00", -33.45, -70.66, 50, 2, "0.0")
                 .record("2", "2026-12-16 10:00:00", -33.50, -70.60, 0, 1, "0.0")
-                .record("3", "2026-12-16 10:00:00", -33.40, -70.62, 0, 3, "0.0").start();
+                .record("3", "2026-12-16 10:00:00", -33.40, -70.62, 0, 3, "0.0")
+                .record("4", "2026-12-16 10:00:00", -33.48, -70.64, 0, 1, "4.5").start();
         activity = openDrawerItem(R.id.nav_satelite);
         satellite = (ShareFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contenedor);
         view = activity.findViewById(R.id.mapView);
         view.getMapAsync(mapboxMap -> map = mapboxMap);
-        await(() -> map != null && map.getMarkers().size() == 3);
+        await(() -> map != null && map.getMarkers().size() == 4);
     }
 
     private Marker marker(String snippet) {
@@ -96,7 +100,9 @@ public class ShareFragmentTest {
         assertEquals("Patente: AA-11\nFecha: 2026-12-16 10:00:00\nMarca: Marca 1\nModelo: Modelo 1\nAño: 2020\n"
                 + "Estado: En movimiento\nVelocidad: 50 km/h\nDirección: Calle 10:00", truck.getTitle());
         assertTrue(marker("2/8/Línea 5").getTitle().contains("Estado: Detenido"));
-        // the last vehicle is in panic: the camera goes to it
+        // a stopped refrigerated truck is drawn with its temperature
+        assertTrue(marker("4/12/DD-44").getTitle().contains("Temperatura: 4.5 °C"));
+        // a vehicle in panic, though not the last row: the camera goes to it
         assertEquals(17, map.getCameraPosition().zoom, 0);
         assertEquals(-33.40, map.getCameraPosition().target.getLatitude(), 1e-9);
         Dialog panic = awaitDialog();
@@ -115,6 +121,17 @@ public class ShareFragmentTest {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         assertEquals(today, route.getStringExtra("Desde"));
         assertEquals("00:00:00", route.getStringExtra("Desdeh"));
+    }
+
+    @Test
+    public void theAlarmSoundsAgainWhenTheNextReloadReportsThePanic() {
+        // as on a device, a player refuses a call its state doesn't allow
+        shadowOf(satellite.pn).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        Dialog panic = awaitDialog();
+        press(panic, DialogInterface.BUTTON_POSITIVE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        await(() -> ShadowDialog.getLatestDialog() != panic);
+        assertTrue(satellite.pn.isPlaying());
     }
 
     @Test
