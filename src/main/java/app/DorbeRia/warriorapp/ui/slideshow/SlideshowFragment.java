@@ -95,7 +95,7 @@ private HomeViewModel homeViewModel;
             try {
                 // These strings are filled as soon as a date is chosen. desdedesde and hastahasta
                 // are filled only after a time is chosen too.
-                if (TextUtils.isEmpty(fechad) || TextUtils.isEmpty(fechah)) {
+                if (TextUtils.isEmpty(fechad) || TextUtils.isEmpty(fechah) || desdedesde == null || hastahasta == null) {
                     Toast.makeText(getContext(), getResources().getString(R.string.Completar_Fechas), Toast.LENGTH_SHORT).show();
                 } else {
                     Date hoy = calendar.getTime();
@@ -247,6 +247,7 @@ private HomeViewModel homeViewModel;
                 String mess=cmes(monthOfYear) ;
                 txtdesde.setText(dias+"-"+mess+"-"+year);
                 fechaguardar(dayOfMonth,monthOfYear,year,1);
+                desdedesde=null;
                 // fechad is read before the time step overwrites the text, so it keeps only the
                 // date.
                 fechad=txtdesde.getText().toString();
@@ -306,6 +307,7 @@ private HomeViewModel homeViewModel;
                 String dias=cdia(dayOfMonth);
                 String mess=cmes(monthOfYear) ;
                 fechaguardar(dayOfMonth, monthOfYear, year,2);
+                hastahasta=null;
 
                 txthasta.setText(dias+"-"+mess+"-"+year);
                 fechah=txthasta.getText().toString();
