@@ -105,8 +105,9 @@ public class ToolsFragment extends Fragment  implements View.OnClickListener{
                 Calendar cal = Calendar.getInstance();
 
             try{
-                // Both text fields must hold a chosen date before the range is compared.
-                if(TextUtils.isEmpty(fechad)|| TextUtils.isEmpty(fechah)){
+                // Both text fields must hold a chosen date and time before the range is compared.
+                if(TextUtils.isEmpty(fechad)|| TextUtils.isEmpty(fechah)
+                        || desdedesde==null || hastahasta==null){
                     Toast.makeText(getContext(),getResources().getString(R.string.Completar_Fechas),
                             Toast.LENGTH_SHORT).show();
                 }else{
@@ -295,6 +296,7 @@ public class ToolsFragment extends Fragment  implements View.OnClickListener{
                 // callback later overwrites the field, so fechad has to be captured here.
                 txtdesde.setText(fecha+ "-" + fecha2+ "-" + year);
                 fechaguardar(day,month,year,1);
+                desdedesde=null;
                 fechad=txtdesde.getText().toString();
                 // The query form is yyyy-MM-dd, e.g. day 5 and month 2 give year-03-05, while the
                 // field shows 05-03-year.
@@ -345,6 +347,7 @@ public class ToolsFragment extends Fragment  implements View.OnClickListener{
                 String fecha2=cmes(month);
                 txthasta.setText(fecha + "-" + fecha2 + "-" + year);
                 fechaguardar(day,month,year,2);
+                hastahasta=null;
                 fechah=txthasta.getText().toString();
                 Hasta=year+ "-" + fecha2 +"-"+ fecha;
                 Calendar c1 = Calendar.getInstance();

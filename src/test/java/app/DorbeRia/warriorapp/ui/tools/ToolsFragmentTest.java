@@ -1,14 +1,20 @@
 package app.DorbeRia.warriorapp.ui.tools;
 
 import static app.DorbeRia.warriorapp.Screens.await;
+import static app.DorbeRia.warriorapp.Screens.awaitDialog;
 import static app.DorbeRia.warriorapp.Screens.awaitStarted;
 import static app.DorbeRia.warriorapp.Screens.chooseVehicle;
 import static app.DorbeRia.warriorapp.Screens.openDrawerItem;
+import static app.DorbeRia.warriorapp.Screens.press;
 import static app.DorbeRia.warriorapp.Screens.range;
 import static app.DorbeRia.warriorapp.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -109,6 +115,19 @@ public class ToolsFragmentTest {
         assertEquals("Apagado", text(rows, 0, R.id.texttiempoestado));
         assertEquals("01:30:00", text(rows, 0, R.id.texttiempodurarion));
         assertEquals("00:05:00", text(rows, 1, R.id.texttiempodurarion));
+    }
+
+    @Test
+    public void aNewDateWithoutItsTimeLeavesTheRangeIncomplete() {
+        range(activity, 6, 12);
+        activity.findViewById(R.id.textDesde).performClick();
+        DatePickerDialog date = (DatePickerDialog) awaitDialog();
+        date.updateDate(2026, 11, 17);
+        press(date, DialogInterface.BUTTON_POSITIVE);
+        awaitDialog().cancel();
+        activity.findViewById(R.id.btncons).performClick();
+        assertEquals("Complete las fechas desde y hasta", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
