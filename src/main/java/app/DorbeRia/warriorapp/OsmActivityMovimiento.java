@@ -9051,8 +9051,8 @@ public class OsmActivityMovimiento extends AppCompatActivity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The dialog is built and shown here. show() does not wait for an answer, so execution
-        // continues to the super call below as soon as the dialog is up.
+        // The dialog is built and shown here. show() does not wait for an answer; the back key
+        // is consumed while the dialog waits for one.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
             builder.setMessage(
@@ -9071,8 +9071,9 @@ public class OsmActivityMovimiento extends AppCompatActivity {
                         }
                     });
             builder.show();
+            return true;
         }
-        // Runs for every key, including back after the dialog has been shown.
+        // Runs for every key other than back.
         return super.onKeyDown(keyCode, event);
     }
 

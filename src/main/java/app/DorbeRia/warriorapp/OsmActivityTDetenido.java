@@ -8134,8 +8134,8 @@ public class OsmActivityTDetenido extends AppCompatActivity {
 
     /**
      * Handles the back key by asking for confirmation before the map closes. The activity is
-     * closed only through finish() in the positive button. After the dialog is shown, the key is
-     * still passed on to super.onKeyDown, and that result is returned.
+     * closed only through finish() in the positive button. The back key is consumed once the
+     * dialog is shown; any other key goes on to super.onKeyDown, and that result is returned.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -8163,11 +8163,11 @@ public class OsmActivityTDetenido extends AppCompatActivity {
             });
             //Mostramos el AlertDialog
             mensaje.show();
+            return true;
         }
 
-        // Every key reaches this line, including back after the dialog is shown. This method never
-        // returns true by itself, so the default key handling decides whether the event is
-        // consumed.
+        // Every other key reaches this line, and the default key handling decides whether the
+        // event is consumed.
         return super.onKeyDown(keyCode, event);
     }
 }

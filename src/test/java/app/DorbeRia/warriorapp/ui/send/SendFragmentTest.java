@@ -12,6 +12,7 @@ import static app.DorbeRia.warriorapp.Screens.press;
 import static app.DorbeRia.warriorapp.Screens.range;
 import static app.DorbeRia.warriorapp.Screens.segments;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,9 +103,13 @@ public class SendFragmentTest {
         assertTrue(markers(map, "Fecha: 2026-12-16 07:10:00").get(0).getTitle().contains("Velocidad: 92 km/h"));
         assertEquals(-33.45, map.getMapCenter().getLatitude(), 1e-4);
 
-        route.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        route.dispatchKeyEvent(back);
+        route.dispatchKeyEvent(KeyEvent.changeAction(back, KeyEvent.ACTION_UP));
         android.app.Dialog ask = awaitDialog();
         assertEquals("¿Cerrar el mapa?", message(ask));
+        // the map stays open until the answer
+        assertFalse(route.isFinishing());
         press(ask, DialogInterface.BUTTON_POSITIVE);
         assertTrue(route.isFinishing());
     }
