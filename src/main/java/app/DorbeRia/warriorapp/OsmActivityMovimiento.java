@@ -214,7 +214,7 @@ public class OsmActivityMovimiento extends AppCompatActivity {
         map.setMultiTouchControls(true);
 
 
-        // The dialog is dismissed only after a successfully parsed response.
+        // The dialog is dismissed after a successfully parsed response or a failed request.
         AlertDialog loading = new SpotsDialog.Builder().setContext(this).build();
         loading.show();
 
@@ -522,6 +522,9 @@ public class OsmActivityMovimiento extends AppCompatActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        loading.dismiss();
+                        Toast.makeText(OsmActivityMovimiento.this, "" + throwable, Toast.LENGTH_LONG).show();
+                        throwable.printStackTrace();
                     }
                 }));
     }

@@ -387,7 +387,8 @@ public class VehiculoActivity extends AppCompatActivity implements VehiculoAdapt
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        Toast.makeText(VehiculoActivity.this, "" + throwable, Toast.LENGTH_LONG).show();
+                        throwable.printStackTrace();
                     }
                 }));
 
