@@ -130,10 +130,9 @@ public class OsmFragment extends Fragment {
     // Extremos de latitud/longitud recorridos al cargar, usados para el zoom
     double maxlat = 0;
     /**
-     * maxlat starts at 0 and moves only for latitudes below it, so it ends as the lowest negative
-     * latitude seen, or 0. minlat starts at -1000, so the first row always replaces it, and it
-     * ends as the highest latitude seen. Each keeps the longitude of the row that set it. cargar
-     * does not reset them, so the extremes carry over between reloads.
+     * cargar resets maxlat above and minlat below any latitude when each response arrives, so the
+     * first row sets both. maxlat ends as the lowest latitude seen and minlat as the highest. Each
+     * keeps the longitude of the row that set it.
      */
     double minlat = -1000;
     double maxlong = 0;
@@ -233,6 +232,12 @@ public class OsmFragment extends Fragment {
                         double lat1=0;
                         double lon1=0;
                         Boolean panico = false;
+                        // Set when any row is in panic, whatever its position in the array.
+                        boolean hayPanico = false;
+                        // The extremes and dist start afresh for each response.
+                        maxlat = Double.MAX_VALUE;
+                        minlat = -Double.MAX_VALUE;
+                        dist = 0;
 
                         try{
                             // Without a "Data" array this is null and the length call throws. That
@@ -281,6 +286,7 @@ public class OsmFragment extends Fragment {
                                 // Each panic row starts the shared alarm and opens its own dialog.
                                 // Pressing Accept in any of them stops the one player for all.
                                 if (panico){
+                                    hayPanico = true;
                                     pn.start();
                                     TextView title = new TextView(getContext());
                                     title.setText("title");
@@ -293,7 +299,10 @@ public class OsmFragment extends Fragment {
                                     builder.setMessage(getResources().getString(R.string.Veh_Panico)+"\n\n"+ getResources().getString(R.string.Vehiculo) + vehi.getPatente())
                                             .setPositiveButton(getResources().getString(R.string.Aceptar), new DialogInterface.OnClickListener() {
                                                 public void onClick(DialogInterface dialog, int id) {
-                                                    pn.stop();
+                                                    if (pn != null) {
+                                                        pn.pause();
+                                                        pn.seekTo(0);
+                                                    }
                                                     dialog.dismiss();
                                                 }
                                             });
@@ -327,18 +336,15 @@ public class OsmFragment extends Fragment {
                             }
 
                             IMapController mapController = map.getController();
-                            // panico here reflects only the last row, because it is reassigned for
-                            // every vehicle. A panic row earlier in the list does not keep the map
-                            // out of the fit-to-extremes branch.
-                            if (veiculo.length() == 0 && !panico){
+                            // A panic in any row keeps the map out of the fit-to-extremes branch.
+                            if (veiculo.length() == 0 && !hayPanico){
                                 if (maxlat != minlat){
                                     dist = calculateDistance(maxlat,maxlong,minlat,minlong,"K");
                                 }else{
                                     mapController.setZoom(13);
                                 }
-                                // dist is a field, so when the extremes match it keeps the value
-                                // from an earlier reload, and the bands below can still replace
-                                // zoom 13. Distances outside the bands leave the zoom as it was:
+                                // When the extremes match, dist stays 0 and zoom 13 stands.
+                                // Distances outside the bands leave the zoom as it was:
                                 // exactly 100, between 500 and 501, between 1000 and 1001, and
                                 // 1500 or more.
                                 if (dist < 100 && dist != 0){
@@ -438,6 +444,18 @@ public class OsmFragment extends Fragment {
     {
         super.onDestroy();
         compositeDisposable.clear();
+    }
+
+    // The reload chain and the player belong to the view; a new view starts its own.
+    @Override
+    public void onDestroyView()
+    {
+        handler.removeCallbacksAndMessages(null);
+        if (pn != null) {
+            pn.release();
+            pn = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -10385,7 +10403,8 @@ public class OsmFragment extends Fragment {
     public void ejecutarTarea(){
         // The first reload comes 60 000 ms after this call, not right away. Every call starts its
         // own self-posting chain, so calling this twice reloads twice per minute. The Runnable is
-        // not kept anywhere, so only handler.removeCallbacksAndMessages(null) can cancel it.
+        // not kept anywhere, so only handler.removeCallbacksAndMessages(null), in onDestroyView,
+        // cancels it.
         // cargar runs on whatever Looper thread handler is bound to.
         handler.postDelayed(new Runnable() {
             @Override

@@ -86,9 +86,15 @@ public class OsmFragmentTest {
         Dialog dialog = awaitDialog();
         assertEquals("¡Vehículo en pánico!\n\nVehículo: CC-33", message(dialog));
         OsmFragment live = (OsmFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contenedor);
+        // as on a device, a player refuses a call its state doesn't allow
+        shadowOf(live.pn).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         assertTrue(live.pn.isPlaying());
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(live.pn.isPlaying());
+        // and again when the next reload reports the panic
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        await(() -> ShadowDialog.getLatestDialog() != dialog);
+        assertTrue(live.pn.isPlaying());
     }
 
     @Test
