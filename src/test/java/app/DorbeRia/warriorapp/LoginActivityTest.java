@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 1: the start. LoginActivity sends user and password; a known pair opens the menu on the
+ * The start. LoginActivity sends user and password; a known pair opens the menu on the
  * live map of the user's company.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: the action bar's Centrar item centres the live map on a chosen vehicle, and the
+ * The action bar's Centrar item centres the live map on a chosen vehicle, and the
  * marker's "No centrar" undoes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 9: OsmActivity shows one position from the Intent that starts it.
+ * OsmActivity shows one position from the Intent that starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OsmActivityTest {

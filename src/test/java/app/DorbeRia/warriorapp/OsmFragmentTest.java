@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job 2: the live map, MenuActivity's first screen.
+ * The live map, MenuActivity's first screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OsmFragmentTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 8: speeding, from the drawer's Velocidad form through the records above the speed to a
+ * Speeding, from the drawer's Velocidad form through the records above the speed to a
  * record's map.
  */
 @RunWith(RobolectricTestRunner.class)

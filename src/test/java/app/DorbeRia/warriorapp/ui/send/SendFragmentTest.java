@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 5: the route of a vehicle, from the drawer's Recorrido form through the vehicle grid to the
+ * The route of a vehicle, from the drawer's Recorrido form through the vehicle grid to the
  * route map.
  */
 @RunWith(RobolectricTestRunner.class)

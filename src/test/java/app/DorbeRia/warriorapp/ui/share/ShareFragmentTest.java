@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job 4: the satellite map, the drawer's Satélite item.
+ * The satellite map, the drawer's Satélite item.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareFragmentTest {

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6: the distance a vehicle travelled in a range, from the drawer's Distancia form.
+ * The distance a vehicle travelled in a range, from the drawer's Distancia form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SlideshowFragmentTest {

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 7: the stopped time of a vehicle, from the drawer's stopped-time form through the list of
+ * The stopped time of a vehicle, from the drawer's stopped-time form through the list of
  * stops to a stop's map.
  */
 @RunWith(RobolectricTestRunner.class)
