@@ -148,7 +148,7 @@ public class OsmActivity extends AppCompatActivity {
         Desde = Desde+ " "+ Desdeh;
         Hasta = Hasta + " " +Hastah;
 
-        map = (MapView) findViewById(R.id.maps);
+        map = findViewById(R.id.maps);
         map.setTileSource(TileSourceFactory.MAPNIK);
         map.setBuiltInZoomControls(true);
         map.setMultiTouchControls(true);

@@ -120,7 +120,7 @@ public class OsmActivityVelocidad extends AppCompatActivity {
 
         Desde=Desde + " "+Desdeh;
         Hasta=Hasta + " "+Hastah;
-        map = (MapView) findViewById(R.id.maps);
+        map = findViewById(R.id.maps);
         map.setTileSource(TileSourceFactory.MAPNIK);
         map.setBuiltInZoomControls(true);
         map.setMultiTouchControls(true);

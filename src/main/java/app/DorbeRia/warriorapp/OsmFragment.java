@@ -193,7 +193,7 @@ public class OsmFragment extends Fragment {
         height = MenuActivity.Pasardatos.getHeight();
         width = MenuActivity.Pasardatos.getWidth();
 
-        map = (MapView) view.findViewById(R.id.maps);
+        map = view.findViewById(R.id.maps);
         map.setMinZoomLevel(3.0);
         map.setTileSource(TileSourceFactory.MAPNIK);
         map.setBuiltInZoomControls(true);

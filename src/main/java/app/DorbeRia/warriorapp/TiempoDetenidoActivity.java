@@ -46,7 +46,7 @@ public class TiempoDetenidoActivity extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tiempo_detenido);
-        recyclermovi= (RecyclerView)findViewById(R.id.recyclertiempo);
+        recyclermovi= findViewById(R.id.recyclertiempo);
         recyclermovi.setLayoutManager(new LinearLayoutManager(this));
         recyclermovi.setHasFixedSize(true);
 

@@ -54,8 +54,8 @@ public class VehiculoActivity extends AppCompatActivity implements VehiculoAdapt
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vehiculo);
-        busqueda = (EditText)findViewById(R.id.txtbuscar);
-        recyclerView = (RecyclerView)findViewById(R.id.Recyclervehiculo);
+        busqueda = findViewById(R.id.txtbuscar);
+        recyclerView = findViewById(R.id.Recyclervehiculo);
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
         recyclerView.setHasFixedSize(true);
         arrayList = new ArrayList<>();

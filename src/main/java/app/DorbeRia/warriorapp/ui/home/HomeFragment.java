@@ -49,10 +49,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         homeViewModel =
                 ViewModelProviders.of(this).get(HomeViewModel.class);
         View root = inflater.inflate(R.layout.fragment_home, container, false);
-        btncons=(Button)root.findViewById(R.id.btncons);
-        txtdesde=(TextView)root.findViewById(R.id.textDesde);
-        txthasta=(TextView)root.findViewById(R.id.textHasta);
-        velocidadspinner=(Spinner)root.findViewById(R.id.spinnervelocidad);
+        btncons=root.findViewById(R.id.btncons);
+        txtdesde=root.findViewById(R.id.textDesde);
+        txthasta=root.findViewById(R.id.textHasta);
+        velocidadspinner=root.findViewById(R.id.spinnervelocidad);
         txtdesde.setOnClickListener(this);
         txthasta.setOnClickListener(this);
         btncons.setOnClickListener(this);

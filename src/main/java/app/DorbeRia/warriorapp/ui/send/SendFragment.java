@@ -55,9 +55,9 @@ TextView txtdesde,txthasta;
 
 
         View root = inflater.inflate(R.layout.fragment_send, container, false);
-        btncons=(Button)root.findViewById(R.id.btnconsv);
-        txtdesde=(TextView)root.findViewById(R.id.textDesde);
-        txthasta=(TextView)root.findViewById(R.id.textHasta);
+        btncons=root.findViewById(R.id.btnconsv);
+        txtdesde=root.findViewById(R.id.textDesde);
+        txthasta=root.findViewById(R.id.textHasta);
         txtdesde.setOnClickListener(this);
         txthasta.setOnClickListener(this);
 

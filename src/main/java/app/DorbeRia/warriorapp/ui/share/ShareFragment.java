@@ -132,7 +132,7 @@ public class ShareFragment extends Fragment implements MapboxMap.OnMarkerClickLi
         height = MenuActivity.Pasardatos.getHeight();
         width=MenuActivity.Pasardatos.getWidth();
         pn = MediaPlayer.create(getContext(), R.raw.alarma1);
-        mapView = (MapView)root.findViewById(R.id.mapView);
+        mapView = root.findViewById(R.id.mapView);
         mapView.onCreate(savedInstanceState);
         // onMapReady runs on the main thread once the map is ready. The style loads asynchronously
         // after that, so nothing can be drawn until onStyleLoaded.

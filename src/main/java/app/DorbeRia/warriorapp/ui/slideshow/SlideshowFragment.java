@@ -60,9 +60,9 @@ private HomeViewModel homeViewModel;
         slideshowViewModel =
                 ViewModelProviders.of(this).get(SlideshowViewModel.class);
         View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
-        btncons=(Button)root.findViewById(R.id.btncons);
-        txtdesde=(TextView)root.findViewById(R.id.textDesde);
-        txthasta=(TextView)root.findViewById(R.id.textHasta);
+        btncons=root.findViewById(R.id.btncons);
+        txtdesde=root.findViewById(R.id.textDesde);
+        txthasta=root.findViewById(R.id.textHasta);
         txtdesde.setOnClickListener(this);
         txthasta.setOnClickListener(this);
 

@@ -63,14 +63,14 @@ public class ToolsFragment extends Fragment  implements View.OnClickListener{
         toolsViewModel =
                 ViewModelProviders.of(this).get(ToolsViewModel.class);
         View root = inflater.inflate(R.layout.fragment_tools, container, false);
-        btncons=(Button)root.findViewById(R.id.btncons);
-        txtdesde=(TextView)root.findViewById(R.id.textDesde);
-        txthasta=(TextView)root.findViewById(R.id.textHasta);
+        btncons=root.findViewById(R.id.btncons);
+        txtdesde=root.findViewById(R.id.textDesde);
+        txthasta=root.findViewById(R.id.textHasta);
         btncons.setOnClickListener(this);
         txtdesde.setOnClickListener(this);
         txthasta.setOnClickListener(this);
-        tipospinner=(Spinner)root.findViewById(R.id.spinnerTipo);
-        tiempospinner=(Spinner)root.findViewById(R.id.spinnertiempo);
+        tipospinner=root.findViewById(R.id.spinnerTipo);
+        tiempospinner=root.findViewById(R.id.spinnertiempo);
 
 
         final String[] tiempoarray=new String[]{"1","5","10","20","30","40","50","60","70","80","90",
