@@ -517,9 +517,7 @@ public class OsmFragment extends Fragment {
         ano = c.get(Calendar.YEAR);
 
         // Formato deseado
-        String ndate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(c.getTime());
-
-        return ndate;
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(c.getTime());
     }
     /**
      * Returns the current time as 24-hour HH:mm:ss. Together with fechaa and "00:00:00", it gives
@@ -536,9 +534,7 @@ public class OsmFragment extends Fragment {
 
 
         // Formato deseado
-        String ndate = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(c.getTime());
-
-        return ndate;
+        return new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(c.getTime());
 
     }
 

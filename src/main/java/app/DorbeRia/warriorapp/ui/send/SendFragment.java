@@ -146,8 +146,7 @@ TextView txtdesde,txthasta;
         diahoy=dia+10*mes+ano;
 
         SimpleDateFormat format=new SimpleDateFormat("dd-MM-yyyy");
-        String fecha=format.format(calendar.getTime());
-        return fecha;
+        return format.format(calendar.getTime());
 
     }
     /**

@@ -148,8 +148,7 @@ private HomeViewModel homeViewModel;
         }
 
         SimpleDateFormat format=new SimpleDateFormat("dd-MM-yyyy");
-        String fecha=format.format(calendar.getTime());
-        return fecha;
+        return format.format(calendar.getTime());
 
     }
     /**

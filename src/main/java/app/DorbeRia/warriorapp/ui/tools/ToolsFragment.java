@@ -201,8 +201,7 @@ public class ToolsFragment extends Fragment  implements View.OnClickListener{
 
         // Expects day 1..31 as DatePicker gives it; day 5 reads index 4, "05". 0 or anything above
         // 31 throws ArrayIndexOutOfBoundsException.
-        String str = arrChars[dia-1];
-        return str;
+        return arrChars[dia-1];
     }
     public String cmes(int mes){
         String [] arrChars = {"01","02","03","04","05","06","07","08","09","10","11",
@@ -210,8 +209,7 @@ public class ToolsFragment extends Fragment  implements View.OnClickListener{
         };
         // Expects the zero-based month DatePicker delivers, 0..11; month 2 returns "03", and 12
         // throws.
-        String str = arrChars[mes];
-        return str;
+        return arrChars[mes];
     }
     public void fechaguardar(int d,int m,int a,int D){
         if(D==1){
@@ -239,8 +237,7 @@ public class ToolsFragment extends Fragment  implements View.OnClickListener{
         }else{
             diahoy=dia+mes*10+ano;
         }
-        String sdf= new SimpleDateFormat("dd-MM-yyyy").format(c1.getTime());
-        return sdf;
+        return new SimpleDateFormat("dd-MM-yyyy").format(c1.getTime());
     }
     /**
      * Zero-pads 0..9 to two digits, e.g. 7 gives "07"; 10 and up are printed as they are, and a
