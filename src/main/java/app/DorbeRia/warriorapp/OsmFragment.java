@@ -10409,9 +10409,9 @@ public class OsmFragment extends Fragment {
                 // Rescheduling happens only after cargar returns, so the real period is 60 000 ms
                 // plus however long cargar blocks. If cargar throws, this line is never reached
                 // and the reload chain stops for good.
-                handler.postDelayed(this, 60000);
+                handler.postDelayed(this, TIEMPO);
             }
-        }, 60000);
+        }, TIEMPO);
     }
 
     /**
