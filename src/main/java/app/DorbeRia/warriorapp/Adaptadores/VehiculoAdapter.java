@@ -88,12 +88,11 @@ public class VehiculoAdapter extends RecyclerView.Adapter<VehiculoAdapter.Vehicu
     }
 
     /**
-     * Maps a vehicle type code to its icon. The parameter is a type code, not a size. Codes 1 and
-     * 12 share the same image. Codes not listed, such as 13, 16 or anything above 18, leave the
+     * Maps a vehicle type code to its icon. Codes 1 and 12 share the same image. Codes not listed, such as 13, 16 or anything above 18, leave the
      * image view unchanged.
      */
-    public void vehi(int size, VehiculoHolder holder) {
-        switch (size) {
+    public void vehi(int tipo, VehiculoHolder holder) {
+        switch (tipo) {
             case 1://PTC
                 holder.ico.setImageResource(R.drawable.cami);
                 break;

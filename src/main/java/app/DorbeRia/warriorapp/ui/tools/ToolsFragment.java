@@ -211,18 +211,18 @@ public class ToolsFragment extends Fragment  implements View.OnClickListener{
         // throws.
         return arrChars[mes];
     }
-    public void fechaguardar(int d,int m,int a,int D){
-        if(D==1){
+    public void fechaguardar(int d,int m,int a,int numero){
+        if(numero==1){
             dia1=d+m*10+a;
-        }else if(D==2){
+        }else if(numero==2){
             dia2=d+m*10+a;
         }
     }
-    public void horaguardar(int h,int m,int D){
-        if(D==1){
+    public void horaguardar(int h,int m,int numero){
+        if(numero==1){
             hora1=h+m+1;
         }
-        if(D==2){
+        if(numero==2){
             hora2=h+m+1;
         }
     }
