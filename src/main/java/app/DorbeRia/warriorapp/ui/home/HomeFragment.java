@@ -79,7 +79,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // end not after now.
         if(v==btncons){
             try {
-                if (TextUtils.isEmpty(fechad) || TextUtils.isEmpty(fechah)) {
+                if (TextUtils.isEmpty(fechad) || TextUtils.isEmpty(fechah) || desdedesde == null || hastahasta == null) {
                     Toast.makeText(getContext(), getResources().getString(R.string.Completar_Fechas), Toast.LENGTH_SHORT).show();
                 } else if (desdedesde.after(hastahasta)) {
                     Toast.makeText(getContext(), getResources().getString(R.string.Rango), Toast.LENGTH_SHORT).show();
@@ -116,9 +116,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         DatePickerDialog datePickerDialog=new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
-                fechad=null;
-                final String fecha=dosdigitos(dayOfMonth)+"-"+dosdigitos(monthOfYear+1)+"-"+year;
-                txtdesde.setText(fecha);
+                fechad=dosdigitos(dayOfMonth)+"-"+dosdigitos(monthOfYear+1)+"-"+year;
+                txtdesde.setText(fechad);
+                desdedesde=null;
                 Desde=year+"-"+dosdigitos(monthOfYear+1)+"-"+dosdigitos(dayOfMonth);
                 TimePickerDialog timePickerDialog = new TimePickerDialog(getContext(),
                         android.R.style.Theme_Holo_Light_Dialog_MinWidth,new TimePickerDialog.OnTimeSetListener() {
@@ -126,7 +126,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                         String horad=dosdigitos(hourOfDay)+":"+dosdigitos(minute);
                         Desdeh=horad+":00.000";
-                        fechad=fecha;
                         txtdesde.setText(fechad + " " + horad);
                         desdedesde=new Date(year-1900,monthOfYear,dayOfMonth,hourOfDay,minute,0);
                     }
@@ -146,9 +145,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         DatePickerDialog datePickerDialog=new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
-                fechah=null;
-                final String fecha=dosdigitos(dayOfMonth)+"-"+dosdigitos(monthOfYear+1)+"-"+year;
-                txthasta.setText(fecha);
+                fechah=dosdigitos(dayOfMonth)+"-"+dosdigitos(monthOfYear+1)+"-"+year;
+                txthasta.setText(fechah);
+                hastahasta=null;
                 Hasta=year+"-"+dosdigitos(monthOfYear+1)+"-"+dosdigitos(dayOfMonth);
                 TimePickerDialog timePickerDialog = new TimePickerDialog(getContext(),
                         android.R.style.Theme_Holo_Light_Dialog_MinWidth,new TimePickerDialog.OnTimeSetListener() {
@@ -156,7 +155,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                         String horah=dosdigitos(hourOfDay)+":"+dosdigitos(minute);
                         Hastah=horah+":00.000";
-                        fechah=fecha;
                         txthasta.setText(fechah + " " + horah);
                         hastahasta=new Date(year-1900,monthOfYear,dayOfMonth,hourOfDay,minute,0);
                     }
