@@ -284,7 +284,8 @@ public class OsmFragment extends Fragment {
                                 }
 
                                 // Each panic row starts the shared alarm and opens its own dialog.
-                                // Pressing Accept in any of them stops the one player for all.
+                                // Pressing Accept in any of them pauses and rewinds the one player
+                                // for all.
                                 if (panico){
                                     hayPanico = true;
                                     pn.start();

@@ -88,8 +88,8 @@ public class VehiculoAdapter extends RecyclerView.Adapter<VehiculoAdapter.Vehicu
     }
 
     /**
-     * Maps a vehicle type code to its icon. Codes 1 and 12 share the same image. Codes not listed, such as 13, 16 or anything above 18, leave the
-     * image view unchanged.
+     * Maps a vehicle type code to its icon. Codes 1 and 12 share the same image. Codes not listed,
+     * such as 13, 16 or anything above 18, leave the image view unchanged.
      */
     public void vehi(int tipo, VehiculoHolder holder) {
         switch (tipo) {
