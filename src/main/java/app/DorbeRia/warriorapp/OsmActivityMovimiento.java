@@ -260,8 +260,7 @@ public class OsmActivityMovimiento extends AppCompatActivity {
                                 movimientos.setMov_Latitud(oneObject.optString("Latitud"));
                                 movimientos.setMov_Direccion(oneObject.optString("Direccion"));
                                 // optInt gives 0 when Velocidad is missing, so a point without
-                                // that field never counts as speeding unless max_velo is 0 or
-                                // lower.
+                                // that field never counts as speeding.
                                 movimientos.setMov_Velocidad(oneObject.optInt("Velocidad"));
                                 movimientos.setMov_Temperatura(oneObject.optString("Temperatura"));
                                 movimientos.setVe_EstadoActual(oneObject.optInt("Estado"));
@@ -350,7 +349,9 @@ public class OsmActivityMovimiento extends AppCompatActivity {
 
                                     } else {
                                         //Marcadores dentro del Polyline
-                                        if (movimientos.getMov_Velocidad() >= max_velo) {
+                                        // A max_velo of 0 means the type has no value, not a
+                                        // limit of 0.
+                                        if (max_velo != 0 && movimientos.getMov_Velocidad() >= max_velo) {
                                             Marker marker1 = new Marker(map);
                                             marker1.setPosition(new GeoPoint(latitudd, longitudd));
                                             marker1.setTextLabelBackgroundColor(Color.RED);

@@ -60,13 +60,16 @@ public class SendFragmentTest {
 
     @Before
     public void open() throws Exception {
-        fleet.vehicle("1", "AA-11", 1, "-1").vehicle("2", "BB-22", 2, "-1")
+        fleet.vehicle("1", "AA-11", 1, "-1").vehicle("2", "BB-22", 2, "-1").vehicle("3", "GG-33", 18, "-1")
                 .record("1", "2026-12-16 07:00:00", -33.450, -70.660, 0, 1, "0.0")
                 .record("1", "2026-12-16 07:05:00", -33.440, -70.650, 60, 2, "0.0")
                 .record("1", "2026-12-16 07:10:00", -33.430, -70.640, 92, 2, "0.0")
                 .record("1", "2026-12-16 07:15:00", -33.420, -70.630, 85, 2, "0.0")
                 .record("1", "2026-12-16 07:20:00", -33.410, -70.620, 70, 2, "0.0")
-                .record("1", "2026-12-16 07:25:00", -33.400, -70.610, 0, 5, "0.0").start();
+                .record("1", "2026-12-16 07:25:00", -33.400, -70.610, 0, 5, "0.0")
+                .record("3", "2026-12-16 08:00:00", -33.500, -70.700, 0, 1, "0.0")
+                .record("3", "2026-12-16 08:10:00", -33.500, -70.700, 0, 1, "0.0")
+                .record("3", "2026-12-16 08:20:00", -33.500, -70.700, 0, 5, "0.0").start();
         activity = openDrawerItem(R.id.nav_recorrido);
     }
 
@@ -115,14 +118,22 @@ public class SendFragmentTest {
     }
 
     @Test
+    public void aTypeWithoutASpeedLimitDrawsNoSpeeding() {
+        // a generator (type 18) standing still
+        MapView map = graph(ask(6, 12), 2).findViewById(R.id.maps);
+        await(() -> segments(map).size() == 2);
+        assertEquals(Color.BLUE, segments(map).get(0).getOutlinePaint().getColor());
+    }
+
+    @Test
     public void plateFilterNarrowsTheGrid() {
         VehiculoActivity grid = Robolectric.buildActivity(VehiculoActivity.class, ask(6, 12)).setup().get();
         RecyclerView list = grid.findViewById(R.id.Recyclervehiculo);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         ((EditText) grid.findViewById(R.id.txtbuscar)).setText("bb");
         assertEquals(1, list.getAdapter().getItemCount());
         ((EditText) grid.findViewById(R.id.txtbuscar)).setText("");
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test
