@@ -146,13 +146,13 @@ public class TiempoDetenidoActivity extends AppCompatActivity implements
 
     }
     /**
-     * clear() cancels the request if it is still running, so leaving before the response arrives
-     * produces no rows.
+     * clear() cancels the request if it is still running. The list is asked for only in onCreate,
+     * so it is cancelled only with the screen, not when the screen stops.
      */
     @Override
-    public void onStop() {
+    public void onDestroy() {
         compositeDisposable.clear();
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

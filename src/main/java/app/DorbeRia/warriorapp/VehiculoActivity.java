@@ -40,6 +40,8 @@ import org.json.JSONObject;
 public class VehiculoActivity extends AppCompatActivity implements VehiculoAdapter.OneNoteListener{
     IMyAPI myAPI;
     CompositeDisposable compositeDisposable = new CompositeDisposable();
+    // The vehicle list is asked for only in onCreate, so it is kept until onDestroy.
+    CompositeDisposable listaVehiculos = new CompositeDisposable();
     RecyclerView recyclerView;
     /**
      * arrayList is what the adapter shows and shrinks with the filter. arrayList2 keeps every
@@ -88,7 +90,7 @@ public class VehiculoActivity extends AppCompatActivity implements VehiculoAdapt
         tblUser datos = new tblUser();
         datos.setId(cli_id);
 
-        compositeDisposable.add(myAPI.vehiculolist(datos)
+        listaVehiculos.add(myAPI.vehiculolist(datos)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
@@ -260,14 +262,19 @@ public class VehiculoActivity extends AppCompatActivity implements VehiculoAdapt
 
     /**
      * clear() rather than dispose() keeps the container usable, so requests that distancia adds
-     * after the activity comes back are still tracked. Both onPause and onStop cancel anything in
-     * flight, including the vehicle list, which is requested only in onCreate.
+     * after the activity comes back are still tracked. Both onPause and onStop cancel a distance
+     * still in flight; the vehicle list is cancelled only in onDestroy.
      */
     @Override
     protected void onPause() {
         compositeDisposable.clear();
         super.onPause();
 
+    }
+    @Override
+    protected void onDestroy() {
+        listaVehiculos.clear();
+        super.onDestroy();
     }
     /**
      * Filters arrayList in place down to the vehicles whose plate contains str, ignoring case. For

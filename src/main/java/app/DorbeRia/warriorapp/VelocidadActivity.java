@@ -127,11 +127,11 @@ public class VelocidadActivity extends AppCompatActivity implements NavigationVi
     }
 
     @Override
-    public void onStop() {
-        // clear() drops the pending request but leaves the container usable. A result that would
-        // arrive after the stop is never delivered.
+    public void onDestroy() {
+        // The list is asked for only in onCreate, so the request is dropped only with the screen;
+        // a result that arrives while it is stopped is still shown.
         compositeDisposable.clear();
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

@@ -22,6 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
@@ -32,6 +35,7 @@ import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
 import org.osmdroid.views.overlay.Polyline;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -113,6 +117,23 @@ public class Screens {
         tapRow(activity.findViewById(R.id.Recyclervehiculo), row);
         press(awaitDialog(), DialogInterface.BUTTON_POSITIVE);
         return activity;
+    }
+
+    /**
+     * The activity started from the intent, its screen turned off and on again before the
+     * requests of its start went out.
+     */
+    public static <T extends Activity> T pausedBeforeItsAnswer(Class<T> type, Intent intent) {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            controller.pause().stop().restart().start().resume();
+            io.triggerActions();
+            return controller.get();
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     /** Taps the row at the position once the list shows it. */

@@ -4,6 +4,7 @@ import static app.DorbeRia.warriorapp.Screens.await;
 import static app.DorbeRia.warriorapp.Screens.awaitStarted;
 import static app.DorbeRia.warriorapp.Screens.chooseVehicle;
 import static app.DorbeRia.warriorapp.Screens.openDrawerItem;
+import static app.DorbeRia.warriorapp.Screens.pausedBeforeItsAnswer;
 import static app.DorbeRia.warriorapp.Screens.range;
 import static app.DorbeRia.warriorapp.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
@@ -54,8 +55,8 @@ public class HomeFragmentTest {
         activity = openDrawerItem(R.id.nav_velocidad);
     }
 
-    /** The form sent with the range and the speed, through the grid, and the records listed. */
-    private VelocidadActivity records(int fromHour, int toHour, String speed) {
+    /** The form sent with the range and the speed, through the grid, to the records. */
+    private Intent ask(int fromHour, int toHour, String speed) {
         range(activity, fromHour, toHour);
         Spinner speeds = activity.findViewById(R.id.spinnervelocidad);
         for (int i = 0; i < speeds.getCount(); i++) {
@@ -67,7 +68,12 @@ public class HomeFragmentTest {
         Intent intent = awaitStarted(activity);
         assertEquals(1, intent.getIntExtra("activity", 0));
         assertEquals(speed, intent.getStringExtra("Velocidad"));
-        return Robolectric.buildActivity(VelocidadActivity.class, awaitStarted(chooseVehicle(intent, 0))).setup().get();
+        return awaitStarted(chooseVehicle(intent, 0));
+    }
+
+    /** The records listed for the range and the speed. */
+    private VelocidadActivity records(int fromHour, int toHour, String speed) {
+        return Robolectric.buildActivity(VelocidadActivity.class, ask(fromHour, toHour, speed)).setup().get();
     }
 
     private static String text(RecyclerView list, int row, int id) {
@@ -94,6 +100,12 @@ public class HomeFragmentTest {
         assertEquals(-70.63, marker.getPosition().getLongitude(), 1e-9);
         assertTrue(marker.getTitle(), marker.getTitle().startsWith("Patente: AA-11\nFecha: 2026-12-16 07:15:00\n"));
         assertTrue(marker.getTitle(), marker.getTitle().contains("Velocidad: 112 km/h\nDirección: Calle 07:15"));
+    }
+
+    @Test
+    public void theRecordsComeWhenPausedBeforeThey() {
+        RecyclerView rows = pausedBeforeItsAnswer(VelocidadActivity.class, ask(6, 12, "90")).findViewById(R.id.RecyclerVelocidad);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
     }
 
     @Test

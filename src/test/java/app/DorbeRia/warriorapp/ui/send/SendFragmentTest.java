@@ -7,6 +7,7 @@ import static app.DorbeRia.warriorapp.Screens.chooseVehicle;
 import static app.DorbeRia.warriorapp.Screens.markers;
 import static app.DorbeRia.warriorapp.Screens.message;
 import static app.DorbeRia.warriorapp.Screens.openDrawerItem;
+import static app.DorbeRia.warriorapp.Screens.pausedBeforeItsAnswer;
 import static app.DorbeRia.warriorapp.Screens.pick;
 import static app.DorbeRia.warriorapp.Screens.press;
 import static app.DorbeRia.warriorapp.Screens.range;
@@ -134,6 +135,12 @@ public class SendFragmentTest {
         assertEquals(1, list.getAdapter().getItemCount());
         ((EditText) grid.findViewById(R.id.txtbuscar)).setText("");
         assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theGridGetsItsVehiclesWhenPausedBeforeTheyArrive() {
+        RecyclerView list = pausedBeforeItsAnswer(VehiculoActivity.class, ask(6, 12)).findViewById(R.id.Recyclervehiculo);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
     }
 
     @Test

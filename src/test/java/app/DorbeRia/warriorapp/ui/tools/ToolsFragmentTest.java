@@ -5,6 +5,7 @@ import static app.DorbeRia.warriorapp.Screens.awaitDialog;
 import static app.DorbeRia.warriorapp.Screens.awaitStarted;
 import static app.DorbeRia.warriorapp.Screens.chooseVehicle;
 import static app.DorbeRia.warriorapp.Screens.openDrawerItem;
+import static app.DorbeRia.warriorapp.Screens.pausedBeforeItsAnswer;
 import static app.DorbeRia.warriorapp.Screens.press;
 import static app.DorbeRia.warriorapp.Screens.range;
 import static app.DorbeRia.warriorapp.Screens.tapRow;
@@ -62,15 +63,20 @@ public class ToolsFragmentTest {
         activity = openDrawerItem(R.id.nav_tiempo);
     }
 
-    /** The form sent with the range, type and minutes, through the grid, and the stops listed. */
-    private TiempoDetenidoActivity stops(int fromHour, int toHour, int type, int minutes) {
+    /** The form sent with the range, type and minutes, through the grid, to the stops. */
+    private Intent ask(int fromHour, int toHour, int type, int minutes) {
         range(activity, fromHour, toHour);
         ((Spinner) activity.findViewById(R.id.spinnerTipo)).setSelection(type);
         ((Spinner) activity.findViewById(R.id.spinnertiempo)).setSelection(minutes);
         activity.findViewById(R.id.btncons).performClick();
         Intent intent = awaitStarted(activity);
         assertEquals(3, intent.getIntExtra("activity", 0));
-        return Robolectric.buildActivity(TiempoDetenidoActivity.class, awaitStarted(chooseVehicle(intent, 0))).setup().get();
+        return awaitStarted(chooseVehicle(intent, 0));
+    }
+
+    /** The stops listed for the range, type and minutes. */
+    private TiempoDetenidoActivity stops(int fromHour, int toHour, int type, int minutes) {
+        return Robolectric.buildActivity(TiempoDetenidoActivity.class, ask(fromHour, toHour, type, minutes)).setup().get();
     }
 
     private static String text(RecyclerView list, int row, int id) {
@@ -115,6 +121,12 @@ public class ToolsFragmentTest {
         assertEquals("Apagado", text(rows, 0, R.id.texttiempoestado));
         assertEquals("01:30:00", text(rows, 0, R.id.texttiempodurarion));
         assertEquals("00:05:00", text(rows, 1, R.id.texttiempodurarion));
+    }
+
+    @Test
+    public void theStopsComeWhenPausedBeforeThey() {
+        RecyclerView rows = pausedBeforeItsAnswer(TiempoDetenidoActivity.class, ask(6, 12, 0, 0)).findViewById(R.id.recyclertiempo);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
     }
 
     @Test
