@@ -327,8 +327,8 @@ public class VehiculoActivity extends AppCompatActivity implements VehiculoAdapt
                             distancias.setFecha(obj.optString("MovFecha"));
                             distancias.setDistancia(obj.optString("OdometroT"));
 
-                            // rounded to two decimals
-                            double x = Double.parseDouble(distancias.getDistancia());
+                            // rounded to two decimals; a missing distance (no record) reads as 0
+                            double x = distancias.getDistancia().length() == 0 ? 0 : Double.parseDouble(distancias.getDistancia());
                             // Rounds to two decimals: 3.14159 becomes 314.159, rounds to 314, and
                             // divides back to 3.14.
                             x = Math.round(x*Math.pow(10, 2))/Math.pow(10,2);
